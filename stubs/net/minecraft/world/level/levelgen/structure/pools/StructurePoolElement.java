@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.structure.pools;
+
+public class StructurePoolElement {
+}
